@@ -12,7 +12,6 @@ object CancelProcessInstanceResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.camunda.zeebe.gateway.protocol.GatewayOuterClass.CancelProcessInstanceResponse.Builder
   ) {
     /**

@@ -11,7 +11,6 @@ object CompleteJobResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: io.camunda.zeebe.gateway.protocol.GatewayOuterClass.CompleteJobResponse.Builder
   ) {
     /**

@@ -3,12 +3,6 @@ package io.camunda.zeebe.gateway.protocol
 import com.google.errorprone.annotations.CheckReturnValue
 
 /**
- * Protobuf type `gateway_protocol.ResolveIncidentRequest`
- */
-@kotlin.jvm.JvmName("-initializeresolveIncidentRequest")
-public inline fun resolveIncidentRequest(block: io.camunda.zeebe.gateway.protocol.ResolveIncidentRequestKt.Dsl.() -> kotlin.Unit): io.camunda.zeebe.gateway.protocol.GatewayOuterClass.ResolveIncidentRequest =
-  io.camunda.zeebe.gateway.protocol.ResolveIncidentRequestKt.Dsl._create(io.camunda.zeebe.gateway.protocol.GatewayOuterClass.ResolveIncidentRequest.newBuilder()).apply { block() }._build()
-/**
  * This builds from toBuilder(), so the receiver keeps its values. Fields not assigned in the block
  * carry over. The new message exists only as the return value, which CheckReturnValue requires
  * callers to use.

@@ -1,0 +1,7 @@
+package io.camunda.zeebe.protocol.record;
+
+public enum RecordType {
+  EVENT,
+  COMMAND,
+  COMMAND_REJECTION
+}

@@ -1,0 +1,6 @@
+package io.camunda.zeebe.protocol.record.intent;
+
+public interface ProcessInstanceRelatedIntent extends Intent {
+
+  boolean shouldBanInstanceOnError();
+}

@@ -1,0 +1,8 @@
+package io.camunda.zeebe.protocol.record.value;
+
+public enum EntityType {
+  USER,
+  ROLE,
+  TENANT,
+  MAPPING_RULE
+}

@@ -1,0 +1,6 @@
+package io.camunda.zeebe.protocol.record.value;
+
+public enum ExecutionListenerEventType {
+  START,
+  END
+}

@@ -1,0 +1,7 @@
+package io.camunda.zeebe.protocol.record;
+
+import java.util.Map;
+
+public interface RecordValueWithVariables extends RecordValue {
+  Map<String, Object> getVariables();
+}

@@ -1,0 +1,7 @@
+package io.camunda.zeebe.protocol.record.value;
+
+import io.camunda.zeebe.protocol.record.RecordValue;
+
+public interface BatchOperationPartitionLifecycleRecordValue extends RecordValue, BatchOperationRelated {
+  Integer getSourcePartitionId();
+}

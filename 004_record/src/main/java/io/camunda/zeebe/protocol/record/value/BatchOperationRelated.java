@@ -1,0 +1,5 @@
+package io.camunda.zeebe.protocol.record.value;
+
+public interface BatchOperationRelated {
+  long getBatchOperationKey();
+}

@@ -1,0 +1,9 @@
+package io.camunda.zeebe.protocol.record.value;
+
+public interface EvaluatedInputValue {
+  String getInputId();
+
+  String getInputName();
+
+  String getInputValue();
+}

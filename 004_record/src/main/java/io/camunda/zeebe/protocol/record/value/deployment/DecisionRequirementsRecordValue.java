@@ -1,0 +1,5 @@
+package io.camunda.zeebe.protocol.record.value.deployment;
+
+public interface DecisionRequirementsRecordValue extends DecisionRequirementsMetadataValue {
+  byte[] getResource();
+}

@@ -1,0 +1,3 @@
+package io.camunda.zeebe.protocol.record.value.scaling;
+
+public interface BatchOperationErrorValue {}

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
-class RecordValueAssertTest {
+public class RecordValueAssertTest {
 
   private final JobBatchRecordValue batch =
       value(JobBatchRecordValue.class, "getTimeout", 5L, "getType", "payment", "getMaxJobsToActivate", 3,
@@ -17,7 +17,7 @@ class RecordValueAssertTest {
 
   /** A value as the assertions' caller hands it in: each getter answers what the pairs name. */
   @SuppressWarnings("unchecked")
-  static <T> T value(final Class<T> type, final Object... getterAndResult) {
+  public static <T> T value(final Class<T> type, final Object... getterAndResult) {
     final Map<String, Object> results = new HashMap<>();
     for (int i = 0; i < getterAndResult.length; i += 2) {
       results.put((String) getterAndResult[i], getterAndResult[i + 1]);

@@ -2,6 +2,8 @@ package io.camunda.zeebe.protocol.v870.record.value;
 
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
+import io.camunda.zeebe.protocol.record.value.ProcessInstanceCreationRecordValue;
+import io.camunda.zeebe.protocol.record.value.RuntimeInstructionType;
 import io.camunda.zeebe.protocol.v870.record.ImmutableProtocol;
 
 import java.util.Objects;

@@ -2,6 +2,7 @@ package io.camunda.zeebe.protocol.v870.record.value;
 
 import edu.umd.cs.findbugs.annotations.SuppressFBWarnings;
 
+import io.camunda.zeebe.protocol.record.value.BatchOperationCreationRecordValue;
 import io.camunda.zeebe.protocol.v870.record.ImmutableProtocol;
 
 import java.util.Objects;

@@ -343,7 +343,7 @@ public final class DecisionRequirementsRecordValueBuilder {
    */
   @JsonProperty("checksum")
   public final DecisionRequirementsRecordValueBuilder checksum(byte... checksum) {
-    this.checksum = checksum;
+    this.checksum = checksum == null ? null : checksum.clone();
     return this;
   }
 
@@ -371,7 +371,7 @@ public final class DecisionRequirementsRecordValueBuilder {
    */
   @JsonProperty("resource")
   public final DecisionRequirementsRecordValueBuilder resource(byte... resource) {
-    this.resource = resource;
+    this.resource = resource == null ? null : resource.clone();
     return this;
   }
 
@@ -486,7 +486,7 @@ public final class DecisionRequirementsRecordValueBuilder {
     @JsonProperty("checksum")
     @Override
     public byte[] getChecksum() {
-      return checksum;
+      return checksum == null ? null : checksum.clone();
     }
 
     /**
@@ -504,7 +504,7 @@ public final class DecisionRequirementsRecordValueBuilder {
     @JsonProperty("resource")
     @Override
     public byte[] getResource() {
-      return resource;
+      return resource == null ? null : resource.clone();
     }
 
     /**

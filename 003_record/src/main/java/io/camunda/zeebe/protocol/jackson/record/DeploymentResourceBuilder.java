@@ -87,7 +87,7 @@ public final class DeploymentResourceBuilder {
    */
   @JsonProperty("resource")
   public final DeploymentResourceBuilder resource(byte... resource) {
-    this.resource = resource;
+    this.resource = resource == null ? null : resource.clone();
     return this;
   }
 
@@ -140,7 +140,7 @@ public final class DeploymentResourceBuilder {
     @JsonProperty("resource")
     @Override
     public byte[] getResource() {
-      return resource;
+      return resource == null ? null : resource.clone();
     }
 
     /**

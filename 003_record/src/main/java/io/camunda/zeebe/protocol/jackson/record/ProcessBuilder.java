@@ -199,7 +199,7 @@ public final class ProcessBuilder {
 
   @JsonProperty("checksum")
   public final ProcessBuilder checksum(byte... checksum) {
-    this.checksum = checksum;
+    this.checksum = checksum == null ? null : checksum.clone();
     return this;
   }
 
@@ -211,7 +211,7 @@ public final class ProcessBuilder {
 
   @JsonProperty("resource")
   public final ProcessBuilder resource(byte... resource) {
-    this.resource = resource;
+    this.resource = resource == null ? null : resource.clone();
     return this;
   }
 
@@ -282,7 +282,7 @@ public final class ProcessBuilder {
     @Override
     @JsonProperty("checksum")
     public byte[] getChecksum() {
-      return checksum;
+      return checksum == null ? null : checksum.clone();
     }
 
     @Override
@@ -294,7 +294,7 @@ public final class ProcessBuilder {
     @Override
     @JsonProperty("resource")
     public byte[] getResource() {
-      return resource;
+      return resource == null ? null : resource.clone();
     }
 
     @Override

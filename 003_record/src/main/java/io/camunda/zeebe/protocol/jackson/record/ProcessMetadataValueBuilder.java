@@ -162,7 +162,7 @@ public final class ProcessMetadataValueBuilder {
    */
   @JsonProperty("checksum")
   public final ProcessMetadataValueBuilder checksum(byte... checksum) {
-    this.checksum = checksum;
+    this.checksum = checksum == null ? null : checksum.clone();
     return this;
   }
 
@@ -264,7 +264,7 @@ public final class ProcessMetadataValueBuilder {
     @JsonProperty("checksum")
     @Override
     public byte[] getChecksum() {
-      return checksum;
+      return checksum == null ? null : checksum.clone();
     }
 
     /**

@@ -240,21 +240,21 @@ public final class RecordBuilder<T extends RecordValue> {
   @JsonTypeInfo(use=JsonTypeInfo.Id.CUSTOM, include=JsonTypeInfo.As.EXTERNAL_PROPERTY, property="valueType")
   @JsonTypeIdResolver(IntentTypeIdResolver.class)
   public final RecordBuilder<T> intent(Intent intent) {
-    this.intent = intent;
+    this.intent = Objects.requireNonNull(intent, "intent");
     optBits |= OPT_BIT_INTENT;
     return this;
   }
 
   @JsonProperty("recordType")
   public final RecordBuilder<T> recordType(RecordType recordType) {
-    this.recordType = recordType;
+    this.recordType = Objects.requireNonNull(recordType, "recordType");
     optBits |= OPT_BIT_RECORD_TYPE;
     return this;
   }
 
   @JsonProperty("rejectionType")
   public final RecordBuilder<T> rejectionType(RejectionType rejectionType) {
-    this.rejectionType = rejectionType;
+    this.rejectionType = Objects.requireNonNull(rejectionType, "rejectionType");
     optBits |= OPT_BIT_REJECTION_TYPE;
     return this;
   }

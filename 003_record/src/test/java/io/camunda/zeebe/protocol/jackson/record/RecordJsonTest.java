@@ -58,6 +58,19 @@ class RecordJsonTest {
   }
 
   @Test
+  void aBuiltValueKeepsItsOwnCopyOfTheArraysPassedInAndHandedOut() {
+    final byte[] checksum = {1, 2};
+    final AbstractDecisionRequirementsRecordValue value =
+        new DecisionRequirementsRecordValueBuilder().checksum(checksum).resource(new byte[] {3}).build();
+
+    checksum[0] = 9;
+    value.getResource()[0] = 9;
+
+    assertThat(value.getChecksum()).containsExactly(1, 2);
+    assertThat(value.getResource()).containsExactly(3);
+  }
+
+  @Test
   void aRecordThatSetNothingKeepsItsDefaults() throws Exception {
     final AbstractRecord<RecordValue> record = new RecordBuilder<>().build();
 

@@ -134,9 +134,7 @@ public final class MessageRecordValueBuilder {
   }
 
   public final MessageRecordValueBuilder putVariables(Map.Entry<String, ? extends Object> entry) {
-    String k = entry.getKey();
-    Object v = entry.getValue();
-    this.variables.put(k, v);
+    this.variables.put(entry.getKey(), entry.getValue());
     return this;
   }
 
@@ -148,9 +146,7 @@ public final class MessageRecordValueBuilder {
 
   public final MessageRecordValueBuilder putAllVariables(Map<String, ? extends Object> entries) {
     for (Map.Entry<String, ? extends Object> e : entries.entrySet()) {
-      String k = e.getKey();
-      Object v = e.getValue();
-      this.variables.put(k, v);
+      this.variables.put(e.getKey(), e.getValue());
     }
     return this;
   }

@@ -144,8 +144,7 @@ public final class ProcessEventRecordValueBuilder {
   }
 
   public final ProcessEventRecordValueBuilder putVariables(Map.Entry<String, ? extends Object> entry) {
-    String k = entry.getKey(); Object v = entry.getValue();
-    this.variables.put(k, v);
+    this.variables.put(entry.getKey(), entry.getValue());
     return this;
   }
 
@@ -157,8 +156,7 @@ public final class ProcessEventRecordValueBuilder {
 
   public final ProcessEventRecordValueBuilder putAllVariables(Map<String, ? extends Object> entries) {
     for (Map.Entry<String, ? extends Object> e : entries.entrySet()) {
-      String k = e.getKey(); Object v = e.getValue();
-      this.variables.put(k, v);
+      this.variables.put(e.getKey(), e.getValue());
     }
     return this;
   }

@@ -166,9 +166,7 @@ public final class ProcessInstanceCreationRecordValueBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
     public final ProcessInstanceCreationRecordValueBuilder putVariables(Map.Entry<String, ? extends Object> entry) {
-        String k = entry.getKey();
-        Object v = entry.getValue();
-        variables.put(k, v);
+        variables.put(entry.getKey(), entry.getValue());
         return this;
     }
 
@@ -190,9 +188,7 @@ public final class ProcessInstanceCreationRecordValueBuilder {
    */
     public final ProcessInstanceCreationRecordValueBuilder putAllVariables(Map<String, ? extends Object> entries) {
         for (Map.Entry<String, ? extends Object> e : entries.entrySet()) {
-            String k = e.getKey();
-            Object v = e.getValue();
-            this.variables.put(k, v);
+            this.variables.put(e.getKey(), e.getValue());
         }
         return this;
     }

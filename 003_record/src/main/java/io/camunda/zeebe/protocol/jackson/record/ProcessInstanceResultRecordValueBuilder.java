@@ -21,7 +21,7 @@ import org.immutables.value.Generated;
     from = "AbstractProcessInstanceResultRecordValue",
     generator = "Immutables")
 public final class ProcessInstanceResultRecordValueBuilder {
-  private java.util.Map<String, Object> variables = new java.util.LinkedHashMap<String, Object>();
+  private Map<String, Object> variables = new LinkedHashMap<String, Object>();
   private String bpmnProcessId;
   private int version;
   private long processDefinitionKey;
@@ -176,9 +176,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
    * @return {@code this} builder for use in a chained invocation
    */
   public final ProcessInstanceResultRecordValueBuilder putVariables(Map.Entry<String, ? extends Object> entry) {
-    String k = entry.getKey();
-    Object v = entry.getValue();
-    this.variables.put(k, v);
+    this.variables.put(entry.getKey(), entry.getValue());
     return this;
   }
 
@@ -200,9 +198,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
    */
   public final ProcessInstanceResultRecordValueBuilder putAllVariables(Map<String, ? extends Object> entries) {
     for (Map.Entry<String, ? extends Object> e : entries.entrySet()) {
-      String k = e.getKey();
-      Object v = e.getValue();
-      this.variables.put(k, v);
+      this.variables.put(e.getKey(), e.getValue());
     }
     return this;
   }
@@ -280,7 +276,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
   @Generated(from = "AbstractProcessInstanceResultRecordValue", generator = "Immutables")
   static final class ImmutableProcessInstanceResultRecordValue
       extends AbstractProcessInstanceResultRecordValue {
-    private final java.util.Map<String, Object> variables;
+    private final Map<String, Object> variables;
     private final String bpmnProcessId;
     private final int version;
     private final long processDefinitionKey;
@@ -300,7 +296,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
      */
     @JsonProperty("variables")
     @Override
-    public java.util.Map<String, Object> getVariables() {
+    public Map<String, Object> getVariables() {
       return variables;
     }
 
@@ -408,7 +404,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
     @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
     @Generated(from = "AbstractProcessInstanceResultRecordValue", generator = "Immutables")
     static final class Json extends AbstractProcessInstanceResultRecordValue {
-      java.util.Map<String, Object> variables = Collections.emptyMap();
+      Map<String, Object> variables = Collections.emptyMap();
       String bpmnProcessId;
       int version;
       boolean versionIsSet;
@@ -417,7 +413,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
       long processInstanceKey;
       boolean processInstanceKeyIsSet;
       @JsonProperty("variables")
-      public void setVariables(java.util.Map<String, Object> variables) {
+      public void setVariables(Map<String, Object> variables) {
         this.variables = variables;
       }
       @JsonProperty("bpmnProcessId")
@@ -440,7 +436,7 @@ public final class ProcessInstanceResultRecordValueBuilder {
         this.processInstanceKeyIsSet = true;
       }
       @Override
-      public java.util.Map<String, Object> getVariables() { throw new UnsupportedOperationException(); }
+      public Map<String, Object> getVariables() { throw new UnsupportedOperationException(); }
       @Override
       public String getBpmnProcessId() { throw new UnsupportedOperationException(); }
       @Override
@@ -479,11 +475,11 @@ public final class ProcessInstanceResultRecordValueBuilder {
     }
   }
 
-  private static <K, V> java.util.Map<K, V> createUnmodifiableMap(boolean checkNulls, boolean skipNulls, java.util.Map<? extends K, ? extends V> map) {
+  private static <K, V> Map<K, V> createUnmodifiableMap(boolean checkNulls, boolean skipNulls, Map<? extends K, ? extends V> map) {
     switch (map.size()) {
     case 0: return Collections.emptyMap();
     case 1: {
-      java.util.Map.Entry<? extends K, ? extends V> e = map.entrySet().iterator().next();
+      Map.Entry<? extends K, ? extends V> e = map.entrySet().iterator().next();
       K k = e.getKey();
       V v = e.getValue();
       if (checkNulls) {
@@ -496,9 +492,9 @@ public final class ProcessInstanceResultRecordValueBuilder {
       return Collections.singletonMap(k, v);
     }
     default: {
-      java.util.Map<K, V> linkedMap = new java.util.LinkedHashMap<>(map.size());
+      Map<K, V> linkedMap = new LinkedHashMap<>(map.size());
       if (skipNulls || checkNulls) {
-        for (java.util.Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
+        for (Map.Entry<? extends K, ? extends V> e : map.entrySet()) {
           K k = e.getKey();
           V v = e.getValue();
           if (skipNulls) {

@@ -99,9 +99,7 @@ public final class VariableDocumentRecordValueBuilder {
 
   public final VariableDocumentRecordValueBuilder putVariables(
       Map.Entry<String, ? extends Object> entry) {
-    String k = entry.getKey();
-    Object v = entry.getValue();
-    variables.put(k, v);
+    variables.put(entry.getKey(), entry.getValue());
     return this;
   }
 
@@ -115,9 +113,7 @@ public final class VariableDocumentRecordValueBuilder {
   public final VariableDocumentRecordValueBuilder putAllVariables(
       Map<String, ? extends Object> entries) {
     for (Map.Entry<String, ? extends Object> e : entries.entrySet()) {
-      String k = e.getKey();
-      Object v = e.getValue();
-      variables.put(k, v);
+      variables.put(e.getKey(), e.getValue());
     }
     return this;
   }
